@@ -82,16 +82,20 @@ class AnnotationsTest {
     @Test
     void readsApisAndTheirProperties() throws Exception {
         ContextApi api = Order.class.getAnnotation(ContextApi.class);
-        assertEquals("|{}", api.description() + "|" + api.example());
+        assertEquals("", api.description());
+        assertEquals("{}", api.example());
         ContextApiProperty field = Order.class.getDeclaredField("customer").getAnnotation(ContextApiProperty.class);
-        assertEquals("string||", field.dataType() + "|" + field.description() + "|" + field.example());
+        assertEquals("string", field.dataType());
+        assertEquals("", field.description());
+        assertEquals("", field.example());
         assertEquals("1", Order.class.getDeclaredMethod("place").getAnnotation(ContextApiProperty.class).example());
     }
 
     @Test
     void readsRestApisAndEndpoints() throws Exception {
-        assertEquals("orders|Order endpoints", Order.class.getAnnotation(ContextRestApi.class).name() + "|"
-                + Order.class.getAnnotation(ContextRestApi.class).description());
+        ContextRestApi api = Order.class.getAnnotation(ContextRestApi.class);
+        assertEquals("orders", api.name());
+        assertEquals("Order endpoints", api.description());
         assertEquals("Places an order",
                 Order.class.getDeclaredMethod("place").getAnnotation(ContextRestEndpoint.class).description());
     }
@@ -99,30 +103,37 @@ class AnnotationsTest {
     @Test
     void readsClients() throws Exception {
         ContextClient[] clients = Order.class.getAnnotation(ContextClients.class).value();
-        assertEquals("billing,shipping", clients[0].name() + "," + clients[1].name());
+        assertEquals("billing", clients[0].name());
+        assertEquals("shipping", clients[1].name());
         assertEquals("stock", Order.class.getDeclaredMethod("place").getAnnotation(ContextClient.class).name());
     }
 
     @Test
     void readsActors() {
         ContextActor[] actors = Order.class.getAnnotation(ContextActors.class).value();
-        assertEquals("Clerk,Customer", actors[0].value() + "," + actors[1].value());
+        assertEquals("Clerk", actors[0].value());
+        assertEquals("Customer", actors[1].value());
         assertEquals("Auditor", Placed.class.getAnnotation(ContextActor.class).value());
     }
 
     @Test
     void readsCapabilities() {
         ContextCapability[] capabilities = Order.class.getAnnotation(ContextCapabilities.class).value();
-        assertEquals("Ordering,Paying", capabilities[0].value() + "," + capabilities[1].value());
+        assertEquals("Ordering", capabilities[0].value());
+        assertEquals("Paying", capabilities[1].value());
         assertEquals("Auditing", Placed.class.getAnnotation(ContextCapability.class).value());
     }
 
     @Test
     void readsSoftLinks() throws Exception {
         ContextSoftLink field = Order.class.getDeclaredField("customer").getAnnotation(ContextSoftLink.class);
-        assertEquals(void.class + "|Customer|", field.entity() + "|" + field.entityName() + "|" + field.component());
+        assertEquals(void.class, field.entity());
+        assertEquals("Customer", field.entityName());
+        assertEquals("", field.component());
         ContextSoftLink method = Order.class.getDeclaredMethod("place").getAnnotation(ContextSoftLink.class);
-        assertEquals(Order.class + "||shop", method.entity() + "|" + method.entityName() + "|" + method.component());
+        assertEquals(Order.class, method.entity());
+        assertEquals("", method.entityName());
+        assertEquals("shop", method.component());
     }
 
     @Test
